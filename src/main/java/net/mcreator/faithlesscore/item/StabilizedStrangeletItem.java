@@ -1,0 +1,31 @@
+package net.mcreator.faithlesscore.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StabilizedStrangeletItem extends Item {
+	public StabilizedStrangeletItem() {
+		// Shares 9 and the rest of its property chain with StabilizedStrangeMatterItem.
+		super(new Item.Properties().m_41487_(9).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines first, then lore and tag.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Perfectly dense. Perfectly stable. Indistructable"));
+		list.add(Component.m_237113_("\u00A74[Stabilized]"));
+	}
+}

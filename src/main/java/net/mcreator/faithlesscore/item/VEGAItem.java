@@ -1,0 +1,32 @@
+package net.mcreator.faithlesscore.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VEGAItem extends Item {
+	public VEGAItem() {
+		// Same property chain as StablizedMilitechApogeeItem, including the missing m_41486_()
+		// call.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Grey lore line, then the dark red [Stabilized] tag, after the superclass lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Property of Union Aerospace Corporation"));
+		list.add(Component.m_237113_("\u00A74[Stabilized]"));
+	}
+}
