@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Holder: a registry entry known by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key) {
+	public boolean m_203565_(ResourceKey<T> key) {
+		return this.key == key;
+	}
+}

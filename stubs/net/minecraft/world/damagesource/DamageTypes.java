@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's DamageTypes: the mob-attack damage type key.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268566_ = new ResourceKey<>();
+}

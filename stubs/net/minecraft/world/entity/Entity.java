@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's Entity: a level and a position.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final Level level;
+	private final double x, y, z;
+
+	public Entity(Level level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}
