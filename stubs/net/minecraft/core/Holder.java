@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Holder: a registry entry known by its key.
+// Stand-in for Minecraft's Holder: a registry entry known by its key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: hands the holder of a key.
+// Stand-in for Minecraft's Registry: hands the holder of a key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Mth.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

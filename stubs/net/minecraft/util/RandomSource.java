@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource, backed by java.util.Random.
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

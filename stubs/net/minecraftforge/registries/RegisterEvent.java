@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: registration is open for one registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: literal text, or a translation key shown as itself.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String m_130668_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageTypes: the mob-attack damage type key.
+// Stand-in for Minecraft's DamageTypes: the mob-attack damage type key.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;

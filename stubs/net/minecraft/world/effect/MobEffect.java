@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobEffect, known by its description id.
+// Stand-in for Minecraft's MobEffect, known by its description id.
 package net.minecraft.world.effect;
 
 public record MobEffect(String m_19481_) {

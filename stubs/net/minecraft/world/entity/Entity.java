@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: a level and a position.
+// Stand-in for Minecraft's Entity: a level and a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

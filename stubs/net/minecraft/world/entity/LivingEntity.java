@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health, the last damage taken and active effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final List<MobEffectInstance> effects = new ArrayList<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
 
@@ -27,12 +26,11 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
+		return effects.add(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
+		return effects;
 	}
 
 	public float m_21223_() {

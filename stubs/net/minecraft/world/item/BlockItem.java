@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: the item of a block, showing the block's tooltip.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.List;

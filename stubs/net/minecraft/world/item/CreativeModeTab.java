@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: a title, an icon and the entries its generator gives.
+// Stand-in for Minecraft's CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,8 +14,27 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		iconGenerator = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		displayItemsGenerator = generator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public Component m_40786_() {
@@ -28,7 +47,7 @@ public class CreativeModeTab {
 
 	public Collection<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
@@ -41,28 +60,5 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack: a stack of one item.
+// Stand-in for Minecraft's ItemStack: a stack of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

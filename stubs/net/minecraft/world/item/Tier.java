@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tier.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter.
+// Stand-in for Minecraft's BlockGetter.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Explosion: what was asked for; no blast is simulated.
+// Stand-in for Minecraft's Explosion: no blast is simulated.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: client or server side, keeping the explosions asked for.
+// Stand-in for Minecraft's Level; keeps the explosions asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,10 +24,8 @@ public class Level implements LevelAccessor {
 		return new RegistryAccess();
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
-		explosions.add(explosion);
-		return explosion;
+	public void m_254849_(Entity source, double x, double y, double z, float power, Level.ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, power, interaction));
 	}
 
 	public enum ExplosionInteraction {

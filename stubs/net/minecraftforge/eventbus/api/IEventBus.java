@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod event bus: hands each posted registration event to the listeners added.
+// Stand-in for Forge's mod event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

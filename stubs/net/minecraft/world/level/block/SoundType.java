@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SoundType: the anvil sound.
+// Stand-in for Minecraft's SoundType: the anvil sound.
 package net.minecraft.world.level.block;
 
 public class SoundType {

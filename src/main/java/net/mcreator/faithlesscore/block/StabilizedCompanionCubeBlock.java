@@ -2,11 +2,14 @@ package net.mcreator.faithlesscore.block;
 
 import java.util.List;
 
+import net.mcreator.faithlesscore.procedures.StabilizedCompanionCubeEntityWalksOnTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,5 +34,11 @@ public class StabilizedCompanionCubeBlock extends FallingBlock {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 13;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		StabilizedCompanionCubeEntityWalksOnTheBlockProcedure.execute(world, entity);
 	}
 }

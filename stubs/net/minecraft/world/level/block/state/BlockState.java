@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
